@@ -188,7 +188,8 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                 // Only one native ad is kept at a time. The previous one is destroyed before the
-                // field is replaced, so a reload does not leave it holding resources.
+                // field is replaced, so a reload does not leave it holding resources; the last one
+                // is destroyed with the activity.
                 if (MenuActivity.this.nativeAd != null) {
                     MenuActivity.this.nativeAd.destroy();
                 }
@@ -215,6 +216,14 @@ public class MenuActivity extends AppCompatActivity {
         }).build();
 
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,12 +98,14 @@ public class MenuActivityTest {
     }
 
     @Test
-    public void secondNativeAdReplacesTheFirstAndHidesWhatItLacks() throws Exception {
+    public void secondNativeAdReplacesTheFirstHidesWhatItLacksAndGoesWithTheMenu() throws Exception {
         Ad first = new Ad("First", true);
         Ad second = new Ad("Second", false);
         Fill.serve(first);
         Fill.serve(second);
-        FrameLayout slot = menu().findViewById(R.id.sub_native);
+        ActivityController<MenuActivity> controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout slot = controller.get().findViewById(R.id.sub_native);
         assertEquals(1, slot.getChildCount());
         assertTrue(first.destroyed);
         assertFalse(second.destroyed);
@@ -112,6 +115,8 @@ public class MenuActivityTest {
                 R.id.ad_stars, R.id.ad_advertiser}) {
             assertEquals(View.INVISIBLE, slot.findViewById(id).getVisibility());
         }
+        controller.destroy();
+        assertTrue(second.destroyed);
     }
 
     @Test
