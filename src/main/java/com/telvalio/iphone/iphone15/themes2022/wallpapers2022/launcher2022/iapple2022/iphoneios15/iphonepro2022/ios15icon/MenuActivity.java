@@ -46,10 +46,10 @@ public class MenuActivity extends AppCompatActivity {
         // depend on the buttons set up below.
         refreshAd();
 
-        applytheme = (ImageView) findViewById(R.id.applytheme);
-        setwallpaper = (ImageView) findViewById(R.id.setwallpaper);
-        previewtheme = (ImageView) findViewById(R.id.previewtheme);
-        previewwallpaper = (ImageView) findViewById(R.id.previewwallpaper);
+        applytheme = findViewById(R.id.applytheme);
+        setwallpaper = findViewById(R.id.setwallpaper);
+        previewtheme = findViewById(R.id.previewtheme);
+        previewwallpaper = findViewById(R.id.previewwallpaper);
 
         applytheme.setOnClickListener(new View.OnClickListener() {
             @Override
