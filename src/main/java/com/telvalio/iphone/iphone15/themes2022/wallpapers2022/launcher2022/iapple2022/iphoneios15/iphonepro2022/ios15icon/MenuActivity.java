@@ -205,17 +205,12 @@ public class MenuActivity extends AppCompatActivity {
             }
         }).build();
 
-        NativeAdOptions adOptions = new NativeAdOptions.Builder()
-                .build();
+        builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
 
-        builder.withNativeAdOptions(adOptions);
-
-        AdLoader adLoader = builder.withAdListener(new AdListener() {
+        builder.withAdListener(new AdListener() {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
-        }).build();
-
-        adLoader.loadAd(new AdRequest.Builder().build());
+        }).build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override

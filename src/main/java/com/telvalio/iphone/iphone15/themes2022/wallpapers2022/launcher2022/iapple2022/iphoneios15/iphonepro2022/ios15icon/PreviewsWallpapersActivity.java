@@ -55,8 +55,7 @@ public class PreviewsWallpapersActivity extends AppCompatActivity {
 		// R.id.adView must exist in the wallspreview layout. Otherwise findViewById returns null
 		// and loadAd throws.
 		mAdView = findViewById(R.id.adView);
-				AdRequest adRequest = new AdRequest.Builder().build(); 
-				mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		// The order matters. initialize() looks up the views that initializeLogic() styles, so
 		// swapping these calls throws a NullPointerException.
 		initialize();
