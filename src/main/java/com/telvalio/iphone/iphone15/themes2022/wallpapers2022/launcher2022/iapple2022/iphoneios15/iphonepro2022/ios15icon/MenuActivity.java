@@ -29,7 +29,7 @@ public class MenuActivity extends AppCompatActivity {
      * One Intent is shared by all four buttons. Each click resets its target class before sending
      * it, so the most recent setClass decides where it goes.
      */
-    Intent md = new Intent();
+    Intent intent = new Intent();
     ImageView applytheme,setwallpaper,previewtheme,previewwallpaper;
     NativeAd nativeAd;
 
@@ -55,8 +55,8 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                md.setClass(getApplicationContext(), ThemesAbleActivity.class);
-                startActivity(md);
+                intent.setClass(getApplicationContext(), ThemesAbleActivity.class);
+                startActivity(intent);
 
             }
         });
@@ -67,8 +67,8 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                md.setClass(getApplicationContext(), SetWallpapersActivity.class);
-                WeShow.Interstitial(MenuActivity.this,md);
+                intent.setClass(getApplicationContext(), SetWallpapersActivity.class);
+                WeShow.Interstitial(MenuActivity.this,intent);
 
             }
         });
@@ -77,8 +77,8 @@ public class MenuActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                md.setClass(getApplicationContext(), ThemesPreviewsActivity.class);
-                WeShow.Interstitial(MenuActivity.this,md);
+                intent.setClass(getApplicationContext(), ThemesPreviewsActivity.class);
+                WeShow.Interstitial(MenuActivity.this,intent);
 
             }
         });
@@ -86,8 +86,8 @@ public class MenuActivity extends AppCompatActivity {
         previewwallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                md.setClass(getApplicationContext(), PreviewsWallpapersActivity.class);
-                startActivity(md);
+                intent.setClass(getApplicationContext(), PreviewsWallpapersActivity.class);
+                startActivity(intent);
 
             }
         });
